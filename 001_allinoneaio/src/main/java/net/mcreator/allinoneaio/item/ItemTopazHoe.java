@@ -1,0 +1,44 @@
+package net.mcreator.allinoneaio.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.allinoneaio.ElementsAllInOneAIO;
+import net.mcreator.allinoneaio.creativetab.TabAllInOneTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAllInOneAIO.ModElement.Tag
+public class ItemTopazHoe extends ElementsAllInOneAIO.ModElement {
+@GameRegistry.ObjectHolder("allinoneaio:topazhoe")
+public static final Item block = null;
+	public ItemTopazHoe(ElementsAllInOneAIO instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TOPAZHOE", 8, 575, 9f, 0f, 25)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 8);
+				return ret.keySet();
+			}
+		}.func_77655_b("topazhoe").setRegistryName("topazhoe").func_77637_a(TabAllInOneTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("allinoneaio:topazhoe", "inventory"));
+	}
+}
