@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151567_E = new Material();
+}

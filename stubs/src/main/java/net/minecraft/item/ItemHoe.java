@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): only what the mod calls.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.toolMaterial = material;
+	}
+}

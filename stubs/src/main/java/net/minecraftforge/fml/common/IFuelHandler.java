@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2 (not the real class): only what the mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
