@@ -2,6 +2,7 @@ package net.mcreator.allinoneaio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -90,8 +91,8 @@ class ItemsTest {
 	}
 
 	@Test
-	void malachiteGemHasEnchantability22AndIsItsOwnContainer() {
+	void malachiteGemHasEnchantability22AndIsUsedUpInRecipes() {
 		assertEquals(22, ItemMalachiteGem.block.func_77619_b());
-		assertSame(ItemMalachiteGem.block, ItemMalachiteGem.block.getContainerItem());
+		assertNull(ItemMalachiteGem.block.getContainerItem());
 	}
 }

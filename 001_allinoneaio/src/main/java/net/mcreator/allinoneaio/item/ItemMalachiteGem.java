@@ -49,8 +49,6 @@ public class ItemMalachiteGem extends ElementsAllInOneAIO.ModElement {
 			func_77655_b("malachitegem");
 			setRegistryName("malachitegem");
 			func_77637_a(TabAllInOneMinerals.tab);
-			// the gem is its own container item
-			func_77642_a(this);
 		}
 
 		public int func_77619_b() {
