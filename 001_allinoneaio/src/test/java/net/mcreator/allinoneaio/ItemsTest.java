@@ -48,19 +48,19 @@ class ItemsTest {
 	void toolsCarryTheirMaterialToolClassAndAttackSpeed() {
 		assertTool(ItemEmatiteHoe.block, new Item.ToolMaterial("EMATITEHOE", 3, 325, 4f, 0f, 2), "hoe");
 		assertTool(ItemEmatitePickaxe.block, new Item.ToolMaterial("EMATITEPICKAXE", 3, 325, 6f, 0f, 25), "pickaxe");
-		assertTool(ItemEmatiteShovel.block, new Item.ToolMaterial("EMATITESHOVEL", 1, 325, 6f, 0f, 2), "spade");
-		assertTool(ItemIchnausiteShovel.block, new Item.ToolMaterial("ICHNAUSITESHOVEL", 14, 2500, 15f, 1f, 25), "spade");
+		assertTool(ItemEmatiteShovel.block, new Item.ToolMaterial("EMATITESHOVEL", 1, 325, 6f, 0f, 2), "shovel");
+		assertTool(ItemIchnausiteShovel.block, new Item.ToolMaterial("ICHNAUSITESHOVEL", 14, 2500, 15f, 1f, 25), "shovel");
 		assertTool(ItemIchnusaitePickaxe.block, new Item.ToolMaterial("ICHNUSAITEPICKAXE", 14, 2500, 15f, 1f, 25), "pickaxe");
 		assertTool(ItemIcnausiteScythe.block, new Item.ToolMaterial("ICNAUSITESCYTHE", 14, 2500, 15f, 1f, 25), "hoe");
 		assertTool(ItemMalachiteHoe.block, new Item.ToolMaterial("MALACHITEHOE", 1, 1500, 4f, 0f, 2), "hoe");
 		assertTool(ItemMalachitePickaxe.block, new Item.ToolMaterial("MALACHITEPICKAXE", 9, 1500, 10f, 2f, 25), "pickaxe");
-		assertTool(ItemMalachiteShovel.block, new Item.ToolMaterial("MALACHITESHOVEL", 9, 1500, 10f, 2f, 25), "spade");
+		assertTool(ItemMalachiteShovel.block, new Item.ToolMaterial("MALACHITESHOVEL", 9, 1500, 10f, 2f, 25), "shovel");
 		assertTool(ItemRubyHoe.block, new Item.ToolMaterial("RUBYHOE", 1, 250, 4f, 0f, 2), "hoe");
 		assertTool(ItemRubyPickaxe.block, new Item.ToolMaterial("RUBYPICKAXE", 5, 250, 7f, 1f, 25), "pickaxe");
-		assertTool(ItemRubyShovel.block, new Item.ToolMaterial("RUBYSHOVEL", 5, 250, 7f, 1f, 25), "spade");
+		assertTool(ItemRubyShovel.block, new Item.ToolMaterial("RUBYSHOVEL", 5, 250, 7f, 1f, 25), "shovel");
 		assertTool(ItemTopazHoe.block, new Item.ToolMaterial("TOPAZHOE", 8, 575, 9f, 0f, 25), "hoe");
 		assertTool(ItemTopazPickaxe.block, new Item.ToolMaterial("TOPAZPICKAXE", 8, 575, 9f, 0f, 25), "pickaxe");
-		assertTool(ItemTopazShovel.block, new Item.ToolMaterial("TOPAZSHOVEL", 8, 575, 9f, 0f, 25), "spade");
+		assertTool(ItemTopazShovel.block, new Item.ToolMaterial("TOPAZSHOVEL", 8, 575, 9f, 0f, 25), "shovel");
 	}
 
 	private static void assertTool(Item item, Item.ToolMaterial material, String toolClass) {

@@ -39,10 +39,10 @@ public class ItemEmatiteShovel extends ElementsAllInOneAIO.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Always reports the spade tool class.
+			// Always reports the shovel tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("ematiteshovel").setRegistryName("ematiteshovel").func_77637_a(TabAllInOneTools.tab));

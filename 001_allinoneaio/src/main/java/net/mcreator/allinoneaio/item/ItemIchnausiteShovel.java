@@ -41,10 +41,10 @@ public class ItemIchnausiteShovel extends ElementsAllInOneAIO.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Always reports the spade tool class.
+			// Always reports the shovel tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 14);
+				ret.put("shovel", 14);
 				return ret.keySet();
 			}
 		}.func_77655_b("ichnausiteshovel").setRegistryName("ichnausiteshovel").func_77637_a(TabAllInOneTools.tab));

@@ -42,7 +42,7 @@ public class ItemMalachiteShovel extends ElementsAllInOneAIO.ModElement {
                 // Only the key set is returned, so the 9 stored here is never read through this
                 // method.
                 HashMap<String,Integer> ret = new HashMap<>();
-                ret.put("spade", 9);
+                ret.put("shovel", 9);
                 return ret.keySet();
             }
         }.func_77655_b("malachiteshovel").setRegistryName("malachiteshovel").func_77637_a(TabAllInOneTools.tab));

@@ -40,7 +40,7 @@ public class ItemRubyShovel extends ElementsAllInOneAIO.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the keys leave this method, so the 5 stored here is never read.
                 HashMap<String,Integer> ret = new HashMap<>();
-                ret.put("spade", 5);
+                ret.put("shovel", 5);
                 return ret.keySet();
             }
         }.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabAllInOneTools.tab));
