@@ -27,7 +27,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.StandInLoader;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-/** Job 9: a server player wearing a whole set gets its advancement at the end of a player tick. */
+/** A server player wearing a whole set gets its advancement at the end of a player tick. */
 class ArmorAdvancementTest {
 	static final List<String> SETS = List.of("malachite", "ruby", "topaz");
 

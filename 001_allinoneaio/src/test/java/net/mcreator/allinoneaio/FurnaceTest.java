@@ -22,7 +22,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.common.StandInLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 7 and 8: furnace fuel and smelting. */
+/** Furnace fuel and smelting. */
 class FurnaceTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.StandInLoader;
 
-/** Job 10: the Rumaltoppi Landia igniter places the portal beside the face it is used on. */
+/** The Rumaltoppi Landia igniter places the portal beside the face it is used on. */
 class IgniterTest {
 	static final BlockPos CLICKED = new BlockPos(4, 64, 4);
 	static final BlockPos BESIDE = new BlockPos(4, 64, 5);

@@ -23,7 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraftforge.fml.common.StandInLoader;
 
-/** Jobs 3 to 6: food, tools, armor and the malachite gem, as the loader registers them. */
+/** Food, tools, armor and the malachite gem, as the loader registers them. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

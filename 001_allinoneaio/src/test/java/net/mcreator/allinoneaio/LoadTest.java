@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Jobs 1, 2 and 11: the start, the creative tabs and the client models. */
+/** The start, the creative tabs and the client models. */
 class LoadTest {
 	static AllInOneAIO mod;
 
