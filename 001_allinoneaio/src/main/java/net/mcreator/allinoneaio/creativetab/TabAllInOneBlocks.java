@@ -25,7 +25,7 @@ public class TabAllInOneBlocks extends ElementsAllInOneAIO.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMalachiteOre.block, (int) (1));
+				return new ItemStack(BlockMalachiteOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabAllInOneFood extends ElementsAllInOneAIO.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBlueChocolate.block, (int) (1));
+				return new ItemStack(ItemBlueChocolate.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabAllInOneMinerals extends ElementsAllInOneAIO.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMalachiteGem.block, (int) (1));
+				return new ItemStack(ItemMalachiteGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

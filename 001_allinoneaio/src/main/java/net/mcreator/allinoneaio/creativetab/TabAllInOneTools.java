@@ -25,7 +25,7 @@ public class TabAllInOneTools extends ElementsAllInOneAIO.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEmatitePickaxe.block, (int) (1));
+				return new ItemStack(ItemEmatitePickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

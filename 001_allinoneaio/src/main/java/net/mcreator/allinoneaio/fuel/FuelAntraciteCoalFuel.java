@@ -18,7 +18,7 @@ public class FuelAntraciteCoalFuel extends ElementsAllInOneAIO.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by item reference alone, so stack count is ignored.
-		if (fuel.func_77973_b() == new ItemStack(ItemAntraciteCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemAntraciteCoal.block, 1).func_77973_b())
 			return 3800;
 		return 0;
 	}

@@ -31,7 +31,7 @@ public class ItemMalachiteHoe extends ElementsAllInOneAIO.ModElement {
 	public void initElements() {
 	        // The material is made inside the supplier, so each call adds another material:
 	        // harvest level 1, 1500 uses, efficiency 4, damage bonus 0, enchantability 2.
-	        elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("MALACHITEHOE", 1, 1500, 4f, 0f, 2)) {
+	        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MALACHITEHOE", 1, 1500, 4f, 0f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the level stored with "hoe" is never read here.

@@ -31,7 +31,7 @@ public class ItemMalachitePickaxe extends ElementsAllInOneAIO.ModElement {
 	public void initElements() {
 	        // Harvest level 9, 1500 uses, efficiency 10, damage 2, enchantability 25. ItemPickaxe
 	        // adds its own 1, so the tool deals 3 extra.
-	        elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("MALACHITEPICKAXE", 9, 1500, 10f, 2f, 25)) {
+	        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MALACHITEPICKAXE", 9, 1500, 10f, 2f, 25)) {
             {
                 // This initializer runs after the ItemPickaxe constructor, so this value replaces
                 // the one set there.

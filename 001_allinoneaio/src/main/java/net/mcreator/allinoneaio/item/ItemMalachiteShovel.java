@@ -31,7 +31,7 @@ public class ItemMalachiteShovel extends ElementsAllInOneAIO.ModElement {
 	public void initElements() {
 	        // Harvest level 9, 1500 uses, efficiency 10, damage 2, enchantability 25. ItemSpade
 	        // adds 1.5, so the tool deals 3.5 extra.
-	        elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("MALACHITESHOVEL", 9, 1500, 10f, 2f, 25)) {
+	        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MALACHITESHOVEL", 9, 1500, 10f, 2f, 25)) {
             {
                 // This initializer runs after the ItemSpade constructor, so this value replaces
                 // the one set there.

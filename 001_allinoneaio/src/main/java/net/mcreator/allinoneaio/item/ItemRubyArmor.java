@@ -39,7 +39,7 @@ public class ItemRubyArmor extends ElementsAllInOneAIO.ModElement {
 		// feet, legs, chest, head: boots 4, legs 7, chest 9, helmet 5, 25 in total. The durability
 		// factor 25 gives boots 325, legs 375, chest 400 and helmet 275 uses. Enchantability is 25
 		// and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "allinoneaio:uby_rmor_", 25, new int[]{4, 7, 9, 5}, 25, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "allinoneaio:uby_rmor_", 25, new int[]{4, 7, 9, 5}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The slot passed here decides which entry of the protection array this piece uses.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(TabAllInOneTools.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(TabAllInOneTools.tab));

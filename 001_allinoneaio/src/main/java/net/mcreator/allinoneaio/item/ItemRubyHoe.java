@@ -31,7 +31,7 @@ public class ItemRubyHoe extends ElementsAllInOneAIO.ModElement {
 	public void initElements() {
 		 // The material is made inside the supplier: harvest level 1, 250 uses, efficiency 4,
 		 // damage bonus 0, enchantability 2.
-		 elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 250, 4f, 0f, 2)) {
+		 elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 250, 4f, 0f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set leaves this method, so the level stored with "hoe" is dropped.

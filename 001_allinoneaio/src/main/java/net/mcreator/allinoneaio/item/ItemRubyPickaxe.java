@@ -31,7 +31,7 @@ public class ItemRubyPickaxe extends ElementsAllInOneAIO.ModElement {
 	public void initElements() {
 	 // Harvest level 5, 250 uses, efficiency 7, damage 1, enchantability 25. ItemPickaxe adds 1,
 	 // giving 2 extra damage.
-	 elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 5, 250, 7f, 1f, 25)) {
+	 elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 5, 250, 7f, 1f, 25)) {
             {
                 // This runs after the ItemPickaxe constructor and overrides what it set.
                 this.field_185065_c = -3;

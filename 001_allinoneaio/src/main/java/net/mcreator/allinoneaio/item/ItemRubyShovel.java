@@ -31,7 +31,7 @@ public class ItemRubyShovel extends ElementsAllInOneAIO.ModElement {
 	public void initElements() {
 		 // Harvest level 5, 250 uses, efficiency 7, damage 1, enchantability 25. ItemSpade adds
 		 // 1.5, giving 2.5 extra damage.
-		 elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 5, 250, 7f, 1f, 25)) {
+		 elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 5, 250, 7f, 1f, 25)) {
             {
                 // This runs after the ItemSpade constructor and overrides what it set.
                 this.field_185065_c = -3;

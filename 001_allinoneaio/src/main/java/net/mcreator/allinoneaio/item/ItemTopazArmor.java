@@ -33,7 +33,7 @@ public static final Item boots = null;
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZARMOR",
 				"allinoneaio:opazrmor", 25, new int[]{3, 6, 12, 5}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazarmorhelmet")
 						.setRegistryName("topazarmorhelmet").func_77637_a(TabAllInOneTools.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("topazarmorbody")

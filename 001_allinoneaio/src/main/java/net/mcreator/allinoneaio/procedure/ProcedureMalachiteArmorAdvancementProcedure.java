@@ -50,14 +50,14 @@ public class ProcedureMalachiteArmorAdvancementProcedure extends ElementsAllInOn
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMalachiteArmor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemMalachiteArmor.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemMalachiteArmor.body, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemMalachiteArmor.body, 1)
 				.func_77973_b() && ((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b()
-				== new ItemStack(ItemMalachiteArmor.legs, (int) (1)).func_77973_b() && ((entity instanceof EntityPlayer)
+				== new ItemStack(ItemMalachiteArmor.legs, 1).func_77973_b() && ((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b()
-				== new ItemStack(ItemMalachiteArmor.boots, (int) (1)).func_77973_b())) {
+				== new ItemStack(ItemMalachiteArmor.boots, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("allinoneaio:malachitearmoradvancement"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);

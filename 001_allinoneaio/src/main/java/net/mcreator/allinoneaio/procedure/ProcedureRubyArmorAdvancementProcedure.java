@@ -50,15 +50,15 @@ public class ProcedureRubyArmorAdvancementProcedure extends ElementsAllInOneAIO.
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubyArmor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemRubyArmor.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRubyArmor.body, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRubyArmor.body, 1)
 						.func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRubyArmor.legs, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRubyArmor.legs, 1)
 						.func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRubyArmor.boots, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRubyArmor.boots, 1)
 						.func_77973_b())) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()

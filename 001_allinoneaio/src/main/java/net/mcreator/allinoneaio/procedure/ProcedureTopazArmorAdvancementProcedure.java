@@ -50,14 +50,14 @@ public class ProcedureTopazArmorAdvancementProcedure extends ElementsAllInOneAIO
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemTopazArmor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemTopazArmor.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTopazArmor.body, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemTopazArmor.body, 1)
 				.func_77973_b() && ((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b()
-				== new ItemStack(ItemTopazArmor.legs, (int) (1)).func_77973_b() && ((entity instanceof EntityPlayer)
+				== new ItemStack(ItemTopazArmor.legs, 1).func_77973_b() && ((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b()
-				== new ItemStack(ItemTopazArmor.boots, (int) (1)).func_77973_b())) {
+				== new ItemStack(ItemTopazArmor.boots, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("allinoneaio:topazarmoradvancement"));

@@ -15,7 +15,7 @@ public class RecipeEmatiteIngotRecipe extends ElementsAllInOneAIO.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockEmatiteOre.block, (int) (1)),
-				new ItemStack(ItemEmatiteIngot.block, (int) (1)), (float) 10);
+		GameRegistry.addSmelting(new ItemStack(BlockEmatiteOre.block, 1),
+				new ItemStack(ItemEmatiteIngot.block, 1), 10f);
 	}
 }
