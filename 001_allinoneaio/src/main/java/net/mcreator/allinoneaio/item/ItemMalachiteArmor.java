@@ -43,8 +43,8 @@ public class ItemMalachiteArmor extends ElementsAllInOneAIO.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability 35 is multiplied by each slot's base value, giving helmet 455, chest 525,
-		// legs 560 and boots 385. The array runs feet, legs, chest, head, so boots 5, legs 8,
+		// Durability 35 is multiplied by each slot's base value, giving helmet 385, chest 560,
+		// legs 525 and boots 455. The array runs feet, legs, chest, head, so boots 5, legs 8,
 		// chest 14, helmet 7. Enchantability is 25, the equip sound is anvil placement, and
 		// toughness is 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MALACHITEARMOR", "allinoneaio:alachitermor", 35,
